@@ -1,0 +1,18 @@
+package com.rz.sqlTemplate;
+
+import org.springframework.boot.context.properties.ConfigurationProperties;
+
+@ConfigurationProperties(prefix = "sqlTemplate")
+public class SqlTemplateProperteis {
+
+    private String path = "sql";
+
+	public String getPath() {
+		return path;
+	}
+
+	public void setPath(String path) {
+		this.path = path;
+	}
+
+}
