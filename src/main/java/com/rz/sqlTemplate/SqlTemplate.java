@@ -1,6 +1,6 @@
 package com.rz.sqlTemplate;
 
-import com.jfinal.template.activerecord.SqlPara;
+import com.jfinal.plugin.activerecord.SqlPara;
 import com.jfinal.template.activerecord.SqlUtil;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.rz.sqlTemplate;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
 
-@ConfigurationProperties(prefix = "sqlTemplate")
+@ConfigurationProperties(prefix = "sql-template")
 public class SqlTemplateProperteis {
 
     private String path = "sql";
